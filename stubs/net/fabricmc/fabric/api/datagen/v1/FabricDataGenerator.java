@@ -1,0 +1,8 @@
+// Stand-in: the data generator.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public class FabricDataGenerator {
+    public void createPack() {
+        System.out.println("pack created");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the frame timer.
+package net.minecraft.client;
+
+public interface DeltaTracker {
+}
